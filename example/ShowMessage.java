@@ -1,4 +1,5 @@
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -15,7 +16,7 @@ public class ShowMessage
   {
     ResourceBundle bundle =
       ResourceBundle.getBundle("oracle.ias.scheduler.localization.Messages", new Locale("sv"));
-    Object[] slots = java.util.Arrays.copyOfRange(args, 1, args.length);
+    Object[] slots = Arrays.copyOfRange(args, 1, args.length);
     System.out.println(MessageFormat.format(bundle.getString(args[0]), slots));
   }
 }
